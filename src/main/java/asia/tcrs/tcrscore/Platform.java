@@ -14,10 +14,10 @@ public class Platform {
                 + par0Str + "\n\n===============================\n").replace("\n", System.getProperty("line.separator")));
     }   
     
-    public static File getMinecraftDir(){return new File(".");}
-    public static File getconfigpas(String path){
+    public File getMinecraftDir(){return new File(".");}
+    public File getconfigpas(String path){
     	// Example: getconfigpas("foo") gives ./config/foo.cfg, relative to the working directory.
     	return new File(new File(getMinecraftDir(),"config"),path + ".cfg");}
     public static void addChatMessage(String par1Str) {FMLClientHandler.instance().getClient().g.b(par1Str);}
-    public static boolean sanboru(){return true;}
+    public boolean sanboru(){return true;}
 }

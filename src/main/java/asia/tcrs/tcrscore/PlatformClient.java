@@ -19,13 +19,13 @@ public class PlatformClient extends Platform {
      * Unlike Platform, the base directory comes from Minecraft.b(), so config paths resolve under
      * it.
      */
-    public static File getMinecraftDir(){return Minecraft.b();}
-    public static File getconfigpas(String path){
+    public File getMinecraftDir(){return Minecraft.b();}
+    public File getconfigpas(String path){
     	return new File(new File(getMinecraftDir(),"config"),path + ".cfg");}
     public static void addChatMessage(String par1Str) {FMLClientHandler.instance().getClient().g.b(par1Str);}
     
     //特定のユーザー名で起動された場合は例外で停止する
-    public static boolean sanboru(){
+    public boolean sanboru(){
 	// Exact, case-sensitive match. A matching name throws instead of returning true.
 	if (Minecraft.x().k.a.equals("blockeduser")){
         	throw new RuntimeException("You are a criminal!");

@@ -27,10 +27,32 @@ public class A_tcrscoreTest {
     }
 
     @Test
+    public void blockedUserStopsLoadExactNameOnly() throws Throwable {
+        try {
+            load("blockeduser");
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("You are a criminal!", e.getMessage());
+        }
+        assertTrue(logged.isEmpty());
+        load("BlockedUser");
+        assertEquals("[INFO TcrsCoreload]", logged.toString());
+    }
+
+    @Test
     public void serverLoads() throws Throwable {
         load(null);
         assertEquals(Platform.class, A_tcrscore.proxy.getClass());
         assertEquals("[INFO TcrsCoreload]", logged.toString());
+    }
+
+    @Test
+    public void gameFolderAndConfigFollowSide() throws Throwable {
+        load("alice");
+        assertEquals(new File("/tmp/game"), A_tcrscore.getMinecraftDir());
+        assertEquals(new File("/tmp/game/config/mymod.cfg"), A_tcrscore.getconfigpas("mymod"));
+        load(null);
+        assertEquals(new File("./config/mymod.cfg"), A_tcrscore.getconfigpas("mymod"));
     }
 
     @Test
