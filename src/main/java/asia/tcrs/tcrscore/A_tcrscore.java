@@ -34,6 +34,6 @@ public class A_tcrscore {
     public static void displayError(String error){proxy.displayError(error);}
     public static File getMinecraftDir(){return proxy.getMinecraftDir();}
     public static File getconfigpas(String path){return proxy.getconfigpas(path);}
-    public static void addChatMessage(String p1) {proxy.addChatMessage(p1);}
+    public static void addChatMessage(String message) {proxy.addChatMessage(message);}
     public static boolean sanboru(){return proxy.sanboru();}
 }

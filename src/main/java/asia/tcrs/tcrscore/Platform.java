@@ -7,17 +7,17 @@ import java.io.File;
 public class Platform {
     public static String modname = "mtc";
 
-    public static void displayError(String par0Str) {
+    public static void displayError(String error) {
         // Always throws. Each "\n" becomes the platform line separator so the message lines break
         // correctly on every OS.
         throw new RuntimeException((modname + " Error\n\n=== " + modname + " Error ===\n\n"
-                + par0Str + "\n\n===============================\n").replace("\n", System.getProperty("line.separator")));
+                + error + "\n\n===============================\n").replace("\n", System.getProperty("line.separator")));
     }   
     
     public File getMinecraftDir(){return new File(".");}
     public File getconfigpas(String path){
     	// Example: getconfigpas("foo") gives ./config/foo.cfg, relative to the working directory.
     	return new File(new File(getMinecraftDir(),"config"),path + ".cfg");}
-    public static void addChatMessage(String par1Str) {FMLClientHandler.instance().getClient().g.b(par1Str);}
+    public static void addChatMessage(String message) {FMLClientHandler.instance().getClient().g.b(message);}
     public boolean sanboru(){return true;}
 }

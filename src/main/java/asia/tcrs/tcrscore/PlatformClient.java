@@ -10,9 +10,9 @@ public class PlatformClient extends Platform {
 
     public static final String MODSHORTNAME = "mtc";
 
-    public static void displayError(String par0Str) {
+    public static void displayError(String error) {
         throw new RuntimeException((MODSHORTNAME + " Error\n\n=== " + MODSHORTNAME + " Error ===\n\n"
-                + par0Str + "\n\n===============================\n").replace("\n", System.getProperty("line.separator")));
+                + error + "\n\n===============================\n").replace("\n", System.getProperty("line.separator")));
     }
     
     /**
@@ -22,7 +22,7 @@ public class PlatformClient extends Platform {
     public File getMinecraftDir(){return Minecraft.b();}
     public File getconfigpas(String path){
     	return new File(new File(getMinecraftDir(),"config"),path + ".cfg");}
-    public static void addChatMessage(String par1Str) {FMLClientHandler.instance().getClient().g.b(par1Str);}
+    public static void addChatMessage(String message) {FMLClientHandler.instance().getClient().g.b(message);}
     
     //特定のユーザー名で起動された場合は例外で停止する
     public boolean sanboru(){
